@@ -1,5 +1,6 @@
 package com.garmerex.unica;
 
+import static com.garmerex.unica.ScanExample.launch;
 import static com.garmerex.unica.ScanExample.tagIntent;
 import static java.nio.charset.StandardCharsets.UTF_16BE;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
@@ -18,21 +18,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-	private ActivityController<MainActivity> launch(boolean nfc) {
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-				.setSystemFeature(PackageManager.FEATURE_NFC, nfc);
-		return Robolectric.buildActivity(MainActivity.class).setup();
-	}
 
 	private ActivityController<MainActivity> scan(NdefRecord... records) {
 		ActivityController<MainActivity> controller = launch(true);

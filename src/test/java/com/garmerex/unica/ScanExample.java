@@ -29,14 +29,19 @@ public class ScanExample {
 	@Test
 	public void scan() {
 		ShadowLog.stream = System.out;
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-				.setSystemFeature(PackageManager.FEATURE_NFC, true);
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> controller = launch(true);
 		controller.get().SetNfcOn();
 		for (String text : System.getProperty("nfc.text", "").split(",")) {
 			controller.newIntent(tagIntent(new NdefMessage(NdefRecord.createTextRecord("en", text))));
 		}
 		controller.pause();
+	}
+
+	/** Android launches MainActivity on a device with or without NFC. */
+	static ActivityController<MainActivity> launch(boolean nfc) {
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+				.setSystemFeature(PackageManager.FEATURE_NFC, nfc);
+		return Robolectric.buildActivity(MainActivity.class).setup();
 	}
 
 	/** What the NFC service sends when it discovers an NDEF tag; a null message stands for a tag without one. */
