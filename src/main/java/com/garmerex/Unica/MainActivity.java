@@ -153,7 +153,7 @@ public class MainActivity extends UnityPlayerActivity {
 	        if(Arrays.equals(rec.getType(),NdefRecord.RTD_TEXT)){ // text record
 	            strRec = byteDecoding(payload);
 	        }else if(Arrays.equals(rec.getType(),NdefRecord.RTD_URI)){ // URI
-	            strRec = new String(payload, 0, payload.length);
+	            strRec = String.valueOf(rec.toUri()); // expands the URI identifier code in payload[0]
 	            strRec = "URI: "+strRec;
 	        }
 	        strMsg += "\n\nNdefRecord["+i+"]:\n"+strRec;

@@ -66,8 +66,8 @@ public class MainActivityTest {
 		scan(NdefRecord.createUri("geo:1,2"), NdefRecord.createTextRecord("en", "Deck 42"));
 		assertSent("Deck 42");
 
-		scan(NdefRecord.createUri("geo:1,2"));
-		assertSent("URI: \u0000geo:1,2");
+		scan(NdefRecord.createUri("https://example.com/deck/42"));
+		assertSent("URI: https://example.com/deck/42");
 
 		scan(NdefRecord.createTextRecord("en", "Leader 7"), NdefRecord.createMime("text/plain", new byte[] {1}));
 		assertSent("Leader 7");
